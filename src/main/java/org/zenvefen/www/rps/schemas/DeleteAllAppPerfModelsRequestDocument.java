@@ -1,0 +1,207 @@
+package org.zenvefen.www.rps.schemas;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML deleteAllAppPerfModelsRequest.
+ *
+ * This is a document type.
+ */
+public interface DeleteAllAppPerfModelsRequestDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(DeleteAllAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteallappperfmodelsrequest413fdoctype");
+    
+    /**
+     * Gets the "deleteAllAppPerfModelsRequest" element
+     */
+    org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument.DeleteAllAppPerfModelsRequest getDeleteAllAppPerfModelsRequest();
+    
+    /**
+     * Sets the "deleteAllAppPerfModelsRequest" element
+     */
+    void setDeleteAllAppPerfModelsRequest(org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument.DeleteAllAppPerfModelsRequest deleteAllAppPerfModelsRequest);
+    
+    /**
+     * Appends and returns a new empty "deleteAllAppPerfModelsRequest" element
+     */
+    org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument.DeleteAllAppPerfModelsRequest addNewDeleteAllAppPerfModelsRequest();
+    
+    /**
+     * An XML deleteAllAppPerfModelsRequest.
+     *
+     * This is a complex type.
+     */
+    public interface DeleteAllAppPerfModelsRequest extends XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(DeleteAllAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteallappperfmodelsrequest6d22elemtype");
+        
+        /**
+         * Gets the "appInfo" element
+         */
+        org.zenvefen.www.rps.schemas.AppInfoType getAppInfo();
+        
+        /**
+         * Sets the "appInfo" element
+         */
+        void setAppInfo(org.zenvefen.www.rps.schemas.AppInfoType appInfo);
+        
+        /**
+         * Appends and returns a new empty "appInfo" element
+         */
+        org.zenvefen.www.rps.schemas.AppInfoType addNewAppInfo();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument.DeleteAllAppPerfModelsRequest newInstance()
+            {
+              return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument.DeleteAllAppPerfModelsRequest) XmlBeans.getContextTypeLoader().newInstance( type, null );
+            }
+            
+            public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument.DeleteAllAppPerfModelsRequest newInstance( XmlOptions options )
+            {
+              return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument.DeleteAllAppPerfModelsRequest) XmlBeans.getContextTypeLoader().newInstance( type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument newInstance()
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument newInstance( XmlOptions options )
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.lang.String xmlAsString, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.io.File file, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.net.URL u, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.io.InputStream is, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( java.io.Reader r, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( org.w3c.dom.Node node, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          return (org.zenvefen.www.rps.schemas.DeleteAllAppPerfModelsRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
