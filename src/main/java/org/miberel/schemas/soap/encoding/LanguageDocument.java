@@ -21,7 +21,7 @@ public interface LanguageDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LanguageDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C")
-            .resolveHandle("language02eedoctype");
+            .resolveHandle("languagef2b6doctype");
 
     Language getLanguage();
 

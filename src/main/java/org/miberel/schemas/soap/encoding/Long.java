@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface Long extends XmlLong {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(Long.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("long2b82type");
+                    "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("long1b4atype");
 
     java.lang.String getId();
 

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface UnsignedLong extends XmlUnsignedLong
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("unsignedlong40d7type");
+        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("unsignedlong309ftype");
     
     /**
      * Gets the "id" attribute

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface UnsignedShort extends XmlUnsignedShort
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("unsignedshortde9btype");
+        XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("unsignedshortce63type");
     
     /**
      * Gets the "id" attribute

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface AddOrUpdateAppPerfModelsRequestDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddOrUpdateAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("addorupdateappperfmodelsrequestef08doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddOrUpdateAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("addorupdateappperfmodelsrequestb834doctype");
 
     AddOrUpdateAppPerfModelsRequest getAddOrUpdateAppPerfModelsRequest();
 
@@ -27,7 +27,7 @@ public interface AddOrUpdateAppPerfModelsRequestDocument extends XmlObject {
     AddOrUpdateAppPerfModelsRequest addNewAddOrUpdateAppPerfModelsRequest();
 
     public interface AddOrUpdateAppPerfModelsRequest extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddOrUpdateAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("addorupdateappperfmodelsrequest1df4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddOrUpdateAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("addorupdateappperfmodelsrequest11c8elemtype");
 
         AppInfoType getAppInfo();
 

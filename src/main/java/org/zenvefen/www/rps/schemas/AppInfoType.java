@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface AppInfoType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("appinfotypea197type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("appinfotype8f65type");
 
     String getAppNamespace();
 

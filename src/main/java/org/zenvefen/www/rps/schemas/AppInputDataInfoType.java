@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface AppInputDataInfoType extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppInputDataInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("appinputdatainfotype0e93type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppInputDataInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("appinputdatainfotypec4a9type");
 
     String getDataSource();
 

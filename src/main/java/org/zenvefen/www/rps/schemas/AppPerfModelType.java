@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AppPerfModelType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AppPerfModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("appperfmodeltype90f5type");
+        XmlBeans.typeSystemForClassLoader(AppPerfModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("appperfmodeltype7f07type");
     
     /**
      * Gets the "resourceName" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeleteAllAppPerfModelsRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteAllAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteallappperfmodelsrequest413fdoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteAllAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteallappperfmodelsrequest269ddoctype");
     
     /**
      * Gets the "deleteAllAppPerfModelsRequest" element
@@ -37,7 +37,7 @@ public interface DeleteAllAppPerfModelsRequestDocument extends XmlObject
     public interface DeleteAllAppPerfModelsRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteAllAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteallappperfmodelsrequest6d22elemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteAllAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteallappperfmodelsrequest4bdaelemtype");
         
         /**
          * Gets the "appInfo" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeleteAppPerfModelRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelrequeste84bdoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelrequest9411doctype");
     
     /**
      * Gets the "deleteAppPerfModelRequest" element
@@ -37,7 +37,7 @@ public interface DeleteAppPerfModelRequestDocument extends XmlObject
     public interface DeleteAppPerfModelRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelrequeste23aelemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelrequest9fc2elemtype");
         
         /**
          * Gets the "appInfo" element

@@ -6,7 +6,7 @@ package org.zenvefen.www.rps.schemas;
 public interface DeleteAppPerfModelsRequestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelsrequest07d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelsrequest2d64doctype");
     
     /**
      * Gets the "DeleteAppPerfModelsRequest" element
@@ -31,7 +31,7 @@ public interface DeleteAppPerfModelsRequestDocument extends org.apache.xmlbeans.
     public interface DeleteAppPerfModelsRequest extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelsrequest297aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("deleteappperfmodelsrequest1082elemtype");
         
         /**
          * Gets the "AppInfo" element

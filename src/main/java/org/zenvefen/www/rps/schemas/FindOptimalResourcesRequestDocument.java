@@ -6,7 +6,7 @@ package org.zenvefen.www.rps.schemas;
 public interface FindOptimalResourcesRequestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindOptimalResourcesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesrequestd0bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindOptimalResourcesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesrequest7e5fdoctype");
     
     /**
      * Gets the "FindOptimalResourcesRequest" element
@@ -31,7 +31,7 @@ public interface FindOptimalResourcesRequestDocument extends org.apache.xmlbeans
     public interface FindOptimalResourcesRequest extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindOptimalResourcesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesrequestd41eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindOptimalResourcesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesrequestb35eelemtype");
         
         /**
          * Gets the "AppInfo" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FindOptimalResourcesResponseDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FindOptimalResourcesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesresponsef481doctype");
+            XmlBeans.typeSystemForClassLoader(FindOptimalResourcesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesresponse941bdoctype");
     
     /**
      * Gets the "FindOptimalResourcesResponse" element
@@ -34,7 +34,7 @@ public interface FindOptimalResourcesResponseDocument extends XmlObject
     public interface FindOptimalResourcesResponse extends XmlObject
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FindOptimalResourcesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesresponse981aelemtype");
+                XmlBeans.typeSystemForClassLoader(FindOptimalResourcesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("findoptimalresourcesresponse9de2elemtype");
         
         /**
          * Gets array of all "ResourcesInfo" elements

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetAppPerfModelsRequestDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsrequest649fdoctype");
+            XmlBeans.typeSystemForClassLoader(GetAppPerfModelsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsrequestc73ddoctype");
     
     /**
      * Gets the "GetAppPerfModelsRequest" element
@@ -34,7 +34,7 @@ public interface GetAppPerfModelsRequestDocument extends XmlObject
     public interface GetAppPerfModelsRequest extends XmlObject
     {
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsrequest2562elemtype");
+                XmlBeans.typeSystemForClassLoader(GetAppPerfModelsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsrequestab9aelemtype");
         
         /**
          * Gets the "AppInfo" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface GetAppPerfModelsResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAppPerfModelsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsresponsedcdfdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAppPerfModelsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsresponse66fddoctype");
     
     /**
      * Gets the "getAppPerfModelsResponse" element
@@ -38,7 +38,7 @@ public interface GetAppPerfModelsResponseDocument extends XmlObject
     public interface GetAppPerfModelsResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAppPerfModelsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsresponse695aelemtype");
+            XmlBeans.typeSystemForClassLoader(GetAppPerfModelsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("getappperfmodelsresponse44a2elemtype");
         
         /**
          * Gets array of all "appPerfModels" elements

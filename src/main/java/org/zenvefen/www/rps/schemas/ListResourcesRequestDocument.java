@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListResourcesRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListResourcesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesrequestfa76doctype");
+        XmlBeans.typeSystemForClassLoader(ListResourcesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesrequestce06doctype");
     
     /**
      * Gets the "listResourcesRequest" element
@@ -38,7 +38,7 @@ public interface ListResourcesRequestDocument extends XmlObject
     public interface ListResourcesRequest extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListResourcesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesrequest6c7aelemtype");
+            XmlBeans.typeSystemForClassLoader(ListResourcesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesrequested82elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ListResourcesResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListResourcesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesresponse01e8doctype");
+        XmlBeans.typeSystemForClassLoader(ListResourcesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesresponse3954doctype");
     
     /**
      * Gets the "listResourcesResponse" element
@@ -38,7 +38,7 @@ public interface ListResourcesResponseDocument extends XmlObject
     public interface ListResourcesResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListResourcesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesresponsea574elemtype");
+            XmlBeans.typeSystemForClassLoader(ListResourcesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("listresourcesresponse5a48elemtype");
         
         /**
          * Gets array of all "resourceNames" elements

@@ -19,7 +19,7 @@ public interface ResourceInfoType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResourceInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("resourceinfotype19d8type");
+            "schemaorg_apache_xmlbeans.system.s3E79B52785684D2434936FA99E8EC90C").resolveHandle("resourceinfotype2744type");
     
     /**
      * Gets the "rank" element
