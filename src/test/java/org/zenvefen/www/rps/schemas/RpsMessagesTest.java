@@ -3,6 +3,7 @@ package org.zenvefen.www.rps.schemas;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ class RpsMessagesTest {
         request.addNewListResourcesRequest();
         ListResourcesRequestDocument readRequest = ListResourcesRequestDocument.Factory.parse(request.xmlText());
         assertValid(readRequest);
-        assertTrue(readRequest.getListResourcesRequest() != null);
+        assertNotNull(readRequest.getListResourcesRequest());
 
         ListResourcesResponseDocument response = ListResourcesResponseDocument.Factory.newInstance();
         ListResourcesResponseDocument.ListResourcesResponse body = response.addNewListResourcesResponse();
