@@ -41,7 +41,7 @@ public interface AddOrUpdateAppPerfModelsRequestDocument extends XmlObject {
 
         int sizeOfAppPerfModelsArray();
 
-        void setAppPerfModelsArray(AppPerfModelType[] appPerfModelArray);
+        void setAppPerfModelsArray(AppPerfModelType[] appPerfModelsArray);
 
         void setAppPerfModelsArray(int i, AppPerfModelType appPerfModels);
 

@@ -152,11 +152,11 @@ public interface DeleteAppPerfModelsRequestDocument extends org.apache.xmlbeans.
         public static org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument.type, options ); }
         
-        /** @param xis the XMLInputsream from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument.type, null ); }
         
-        /** @param xis the XMLInputsream from which to load an xml document */
+        /** @param xis the XMLInputStream from which to load an xml document */
         public static org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.zenvefen.www.rps.schemas.DeleteAppPerfModelsRequestDocument.type, options ); }
         
